@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.client.model.obj;
+
+import java.util.*;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+
+	public final Set<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+		System.out.println("OBJ domain added: " + domain);
+	}
+}
